@@ -30,7 +30,7 @@ public interface V4TimeOffsetOption extends UnsignedIntOptionType {
         XmlBeans.typeSystemForClassLoader(
                 V4TimeOffsetOption.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371"
-            ).resolveHandle("v4timeoffsetoption443dtype")
+            ).resolveHandle("v4timeoffsetoptionf5eetype")
         ;
     
     /**

@@ -25,7 +25,7 @@ public interface V4TimeServersOption extends IpAddressListOptionType {
         XmlBeans.typeSystemForClassLoader(
                 V4TimeServersOption.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371"
-            ).resolveHandle("v4timeserversoption9f08type")
+            ).resolveHandle("v4timeserversoption50b9type")
         ;
     
     /**

@@ -30,7 +30,7 @@ public interface V4VendorClassOption extends OpaqueDataOptionType {
         XmlBeans.typeSystemForClassLoader(
                 V4VendorClassOption.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371"
-            ).resolveHandle("v4vendorclassoption28dbtype")
+            ).resolveHandle("v4vendorclassoptionda8ctype")
         ;
     
     /**

@@ -30,7 +30,7 @@ public interface V4VendorSpecificOption extends OpaqueDataOptionType {
         XmlBeans.typeSystemForClassLoader(
                 V4VendorSpecificOption.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371"
-            ).resolveHandle("v4vendorspecificoption3ca3type")
+            ).resolveHandle("v4vendorspecificoptionee54type")
         ;
     
     /**

@@ -18,7 +18,7 @@ public interface V6PreferenceOption extends UnsignedByteOptionType
      * mismatch breaks all of them together.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(V6PreferenceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371").resolveHandle("v6preferenceoptionca80type");
+        XmlBeans.typeSystemForClassLoader(V6PreferenceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371").resolveHandle("v6preferenceoption7c31type");
 
     /**
      * Gets the "code" value

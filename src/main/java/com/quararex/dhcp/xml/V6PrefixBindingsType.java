@@ -19,7 +19,7 @@ public interface V6PrefixBindingsType extends XmlObject
      * handle breaks creation and parsing alike.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(V6PrefixBindingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371").resolveHandle("v6prefixbindingstyped796type");
+        XmlBeans.typeSystemForClassLoader(V6PrefixBindingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD56CBE84D5CF418F95EC3D8B4674371").resolveHandle("v6prefixbindingstype8947type");
 
     /**
      * Gets a List of "binding" elements
