@@ -107,26 +107,26 @@ public interface V6PreferenceOption extends UnsignedByteOptionType
           return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        /** @param is the stream from which to load an xml document */
+        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
-        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.InputStream file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        /** @param r the reader from which to load an xml document */
+        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
-        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.Reader file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static com.quararex.dhcp.xml.V6PreferenceOption parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (com.quararex.dhcp.xml.V6PreferenceOption) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
         public static com.quararex.dhcp.xml.V6PreferenceOption parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException

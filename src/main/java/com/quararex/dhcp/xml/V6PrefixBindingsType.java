@@ -125,26 +125,26 @@ public interface V6PrefixBindingsType extends XmlObject
           return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        /** @param is the stream from which to load an xml document */
+        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
-        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.InputStream file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        /** @param r the reader from which to load an xml document */
+        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
-        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.Reader file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (com.quararex.dhcp.xml.V6PrefixBindingsType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
         public static com.quararex.dhcp.xml.V6PrefixBindingsType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException
